@@ -15,13 +15,13 @@ public class SavingsAccount {
 	
 	public void withdraw(double amount){
 		// Built from the decimal text of the amount to keep the written value
-		BigDecimal amt = new BigDecimal(new StringBuilder(amount + "").toString());
+		BigDecimal amt = new BigDecimal(amount + "");
 		balance = balance.subtract(amt);
 	}
 	
 	public void deposit(double amount){
 		// As in withdraw, 100.55 is stored as exactly 100.55, not as its nearest binary double.
-		BigDecimal amt = new BigDecimal(new StringBuilder(amount + "").toString());
+		BigDecimal amt = new BigDecimal(amount + "");
 		balance = balance.add(amt);
 	}
 
