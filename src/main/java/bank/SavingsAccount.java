@@ -9,7 +9,7 @@ public class SavingsAccount {
 	/**
 	 * Starts at zero, so deposits and withdrawals work before anything else is set.
 	 */
-	private BigDecimal balance = new BigDecimal(0);
+	private BigDecimal balance = BigDecimal.ZERO;
 	
 	// The data fields are all private, so they are reached through methods
 	
